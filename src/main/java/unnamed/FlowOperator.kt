@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 // Collector shared by several flow operators; kind selects the behaviour
 public class OperatorCollector(
     val kind: Int,

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
@@ -24,27 +25,23 @@ import com.elritix.taptower.model.UserRegistration;
 import com.elritix.taptower.retrofit.RetrofitClient;
 import com.elritix.taptower.utils.CustomDialogBuilder;
 
-import unnamed.dg2;
-import unnamed.h6;
-import unnamed.mr;
-import unnamed.ng2;
-import unnamed.tm2;
-import unnamed.ue;
-import unnamed.xl2;
-import unnamed.yl2;
-import unnamed.yw1;
-import unnamed.zl2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.observers.BiConsumerSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ProfileActivity extends BaseActivity {
 
     ActivityProfileBinding binding;
-    mr disposable;
+    CompositeDisposable disposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile);
-        disposable = new mr();
+        disposable = new CompositeDisposable();
 
         // The binding must be assigned before these calls, since each one reads views from it.
         setBlur(binding.blurView ,binding.rootLout, 10f);
@@ -55,7 +52,7 @@ public class ProfileActivity extends BaseActivity {
 
         // Routes the system back action through backPressed, so it behaves the same as the
         // on-screen back button.
-        this.getOnBackPressedDispatcher().a(this, new yw1(true) {
+        this.getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 backPressed();
@@ -163,17 +160,16 @@ public class ProfileActivity extends BaseActivity {
     }
 
     private void logoutApi() {
-        dg2 io = ng2.b;
-        tm2 request = new zl2(RetrofitClient.getService()
+        Scheduler io = Schedulers.io();
+        Single<UserRegistration> request = RetrofitClient.getService()
                 .logOutUser(sessionManager.getUser().getId())
-                .d(io), h6.a(), 2)
-                .e(io);
-        xl2 single = new yl2(
-                new zl2(
-                        new yl2(request, data -> binding.centerLoader.setVisibility(View.VISIBLE), 1),
-                        () -> binding.centerLoader.setVisibility(View.GONE), 0),
-                throwable -> ((Throwable) throwable).getMessage(), 0);
-        ue<UserRegistration> observer = new ue<>((response, throwable) -> {
+                .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(io);
+        Single<UserRegistration> single = request
+                .doOnSubscribe(data -> binding.centerLoader.setVisibility(View.VISIBLE))
+                .doOnTerminate(() -> binding.centerLoader.setVisibility(View.GONE))
+                .doOnError(throwable -> throwable.getMessage());
+        BiConsumerSingleObserver<UserRegistration> observer = new BiConsumerSingleObserver<>((response, throwable) -> {
             // The session is cleared only on a non-null response with a true status; otherwise the
             // user stays signed in with no message.
             if (response != null) {
@@ -193,24 +189,22 @@ public class ProfileActivity extends BaseActivity {
                 }
             }
         });
-        single.b(observer);
-        disposable.a(observer);
+        single.subscribe(observer);
+        disposable.add(observer);
     }
 
     private void deleteApi() {
-        dg2 io = ng2.b;
-        tm2 request = new zl2(RetrofitClient.getService()
+        Scheduler io = Schedulers.io();
+        Single<RestResponse> request = RetrofitClient.getService()
                 .deleteAccount(sessionManager.getUser().getId())
-                .d(io), h6.a(), 2)
-                .e(io);
-        xl2 single = new yl2(
-                new zl2(
-                        new yl2(
-                                new yl2(request, data -> binding.centerLoader.setVisibility(View.VISIBLE), 1),
-                                throwable -> Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show(), 0),
-                        () -> binding.centerLoader.setVisibility(View.GONE), 0),
-                throwable -> ((Throwable) throwable).getMessage(), 0);
-        ue<RestResponse> observer = new ue<>((response, throwable) -> {
+                .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(io);
+        Single<RestResponse> single = request
+                .doOnSubscribe(data -> binding.centerLoader.setVisibility(View.VISIBLE))
+                .doOnError(throwable -> Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show())
+                .doOnTerminate(() -> binding.centerLoader.setVisibility(View.GONE))
+                .doOnError(throwable -> throwable.getMessage());
+        BiConsumerSingleObserver<RestResponse> observer = new BiConsumerSingleObserver<>((response, throwable) -> {
             // Unlike logout, a null response or a false status shows an error toast here.
             if (response != null && response.getStatus()) {
                 Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
@@ -225,8 +219,8 @@ public class ProfileActivity extends BaseActivity {
                 Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
         });
-        single.b(observer);
-        disposable.a(observer);
+        single.subscribe(observer);
+        disposable.add(observer);
     }
 
     /**
