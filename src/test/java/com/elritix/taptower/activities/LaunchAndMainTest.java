@@ -54,7 +54,7 @@ public class LaunchAndMainTest {
     @Test
     public void launchWithoutUserStoresSettingsAndOpensSignIn() {
         assertEquals(SignInActivity.class, launch());
-        assertEquals("taptower-inter-1", session.getAppSettings().getSettings().getAd_inter_id());
+        assertEquals("inter-ad-1", session.getAppSettings().getSettings().getAd_inter_id());
     }
 
     @Test
