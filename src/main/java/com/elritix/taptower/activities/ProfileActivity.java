@@ -60,6 +60,12 @@ public class ProfileActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
+    }
+
     private void backPressed() {
         // The ad call comes first, and the activity finishes whatever the ad call does.
         MyAds.ShowInterAd(this);
@@ -130,12 +136,7 @@ public class ProfileActivity extends BaseActivity {
 
             @Override
             public void onPositiveDismiss() {
-                // Only login type 4 makes a server request; for any other type, confirming sends
-                // nothing.
-                if (sessionManager.getUser().getLoginType() == 4) {
-                    logoutApi();
-                }
-                sessionManager.getUser().getLoginType();
+                logoutApi();
             }
         });
     }
@@ -151,10 +152,7 @@ public class ProfileActivity extends BaseActivity {
 
             @Override
             public void onPositiveDismiss() {
-                if (sessionManager.getUser().getLoginType() == 4) {
-                    deleteApi();
-                }
-                sessionManager.getUser().getLoginType();
+                deleteApi();
             }
         });
     }
@@ -171,22 +169,22 @@ public class ProfileActivity extends BaseActivity {
                 .doOnError(throwable -> throwable.getMessage());
         BiConsumerSingleObserver<UserRegistration> observer = new BiConsumerSingleObserver<>((response, throwable) -> {
             // The session is cleared only on a non-null response with a true status; otherwise the
-            // user stays signed in with no message.
-            if (response != null) {
-                if (response.getStatus()) {
-                    Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
-                    // The session is cleared before saveToken, so the token fetched afterwards is
-                    // kept in the now-empty session.
-                    sessionManager.clear();
+            // user stays signed in and sees an error toast.
+            if (response != null && response.getStatus()) {
+                Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
+                // The session is cleared before saveToken, so the token fetched afterwards is
+                // kept in the now-empty session.
+                sessionManager.clear();
 
-                    saveToken();
+                saveToken();
 
-                    Intent in = new Intent(this, SplashActivity.class);
-                    startActivity(in);
-                    // Starting Splash and then finishing the whole task leaves no signed-in screen
-                    // on the back stack.
-                    finishAffinity();
-                }
+                Intent in = new Intent(this, SplashActivity.class);
+                startActivity(in);
+                // Starting Splash and then finishing the whole task leaves no signed-in screen
+                // on the back stack.
+                finishAffinity();
+            } else {
+                Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
         });
         single.subscribe(observer);
@@ -205,7 +203,7 @@ public class ProfileActivity extends BaseActivity {
                 .doOnTerminate(() -> binding.centerLoader.setVisibility(View.GONE))
                 .doOnError(throwable -> throwable.getMessage());
         BiConsumerSingleObserver<RestResponse> observer = new BiConsumerSingleObserver<>((response, throwable) -> {
-            // Unlike logout, a null response or a false status shows an error toast here.
+            // A null response or a false status shows an error toast.
             if (response != null && response.getStatus()) {
                 Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
                 sessionManager.clear();

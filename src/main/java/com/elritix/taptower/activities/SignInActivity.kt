@@ -137,8 +137,7 @@ class SignInActivity : BaseActivity() {
            }
 
            override fun onError(throwable: Throwable) {
-               if (throwable.message!=null){ throwable.message
-               }
+               Toast.makeText(this@SignInActivity, throwable.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
            }
            override fun onTerminate() {
                binding!!.progress.visibility= View.GONE

@@ -121,15 +121,32 @@ public class ProfileTest {
     }
 
     @Test
-    public void failingDeleteShowsTheErrorAndKeepsTheUser() {
+    public void anyLoginTypeLogsOutAndDeletes() {
+        String other = "{\"id\":" + user.getId() + ",\"fullname\":\"Ann Lee\",\"profile_image\":\"\",\"login_type\":1}";
+        session.saveUser(new Gson().fromJson(other, UserRegistration.Data.class));
+        ProfileActivity first = open();
+        first.binding.loutLogOut.performClick();
+        confirmAndExpectSplash(first);
+
+        session.saveUser(new Gson().fromJson(other, UserRegistration.Data.class));
+        ProfileActivity second = open();
+        second.binding.loutDelete.performClick();
+        confirmAndExpectSplash(second);
+    }
+
+    @Test
+    public void failingLogOutAndDeleteShowTheErrorAndKeepTheUser() {
         session.saveUser(new Gson().fromJson("{\"id\":99,\"fullname\":\"Gone\",\"profile_image\":\"\",\"login_type\":4}", UserRegistration.Data.class));
-        ProfileActivity activity = open();
-        activity.binding.loutDelete.performClick();
-        answerDialog(R.id.btn_positive);
-        String error = activity.getString(R.string.something_went_wrong);
-        ScreenTestSupport.waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(99, session.getUser().getId());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        String error = RuntimeEnvironment.getApplication().getString(R.string.something_went_wrong);
+        for (int button : new int[] {R.id.lout_log_out, R.id.lout_delete}) {
+            ShadowToast.reset();
+            ProfileActivity activity = open();
+            activity.findViewById(button).performClick();
+            answerDialog(R.id.btn_positive);
+            ScreenTestSupport.waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(99, session.getUser().getId());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test

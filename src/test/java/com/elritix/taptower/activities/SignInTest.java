@@ -55,6 +55,21 @@ public class SignInTest {
     }
 
     @Test
+    public void failedRegistrationHidesProgressAndShowsTheError() {
+        AccountManager accountManager = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf(accountManager).addAccount(new Account("ann@example.com", "com.google"));
+        server.stop();
+
+        SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        activity.getBinding().btnGoogle.performClick();
+        ScreenTestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(View.GONE, activity.getBinding().progress.getVisibility());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals(null, new SessionManager(activity).getUser());
+    }
+
+    @Test
     public void noGoogleAccountHidesProgressAndShowsTheCredentialToast() {
         SignInActivity activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
         activity.getBinding().btnGoogle.performClick();
