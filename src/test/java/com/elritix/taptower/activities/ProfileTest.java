@@ -122,13 +122,14 @@ public class ProfileTest {
 
     @Test
     public void anyLoginTypeLogsOutAndDeletes() {
-        String other = "{\"id\":" + user.getId() + ",\"fullname\":\"Ann Lee\",\"profile_image\":\"\",\"login_type\":1}";
-        session.saveUser(new Gson().fromJson(other, UserRegistration.Data.class));
+        UserRegistration.Data other = new Gson().fromJson("{\"id\":" + user.getId()
+                + ",\"fullname\":\"Ann Lee\",\"profile_image\":\"\",\"login_type\":1}", UserRegistration.Data.class);
+        session.saveUser(other);
         ProfileActivity first = open();
         first.binding.loutLogOut.performClick();
         confirmAndExpectSplash(first);
 
-        session.saveUser(new Gson().fromJson(other, UserRegistration.Data.class));
+        session.saveUser(other);
         ProfileActivity second = open();
         second.binding.loutDelete.performClick();
         confirmAndExpectSplash(second);
