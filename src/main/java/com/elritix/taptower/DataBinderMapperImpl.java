@@ -61,8 +61,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.mn2;
-
 /**
  * Maps this module's 48 binding layouts to their binding classes. Each layout appears in four
  * places that must agree: a LAYOUT_ constant, an entry in INTERNAL_LAYOUT_ID_LOOKUP, a switch case
@@ -270,175 +268,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A known layout whose view has the wrong tag throws instead of returning null. A
           // mismatch between layout and view fails at this point rather than later, when the
           // binding would read the wrong view tree.
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_channel_by_categories is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_channel_by_categories is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTENTBYGENRE: {
           if ("layout/activity_content_by_genre_0".equals(tag)) {
             return new ActivityContentByGenreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_content_by_genre is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_content_by_genre is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMOVIEDETAIL: {
           if ("layout/activity_movie_detail_0".equals(tag)) {
             return new ActivityMovieDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_movie_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_movie_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNOINTERNET: {
           if ("layout/activity_no_internet_0".equals(tag)) {
             return new ActivityNoInternetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_no_internet is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_no_internet is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPROFILE: {
           if ("layout/activity_profile_0".equals(tag)) {
             return new ActivityProfileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_profile is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSEARCHLIVETV: {
           if ("layout/activity_search_live_tv_0".equals(tag)) {
             return new ActivitySearchLiveTvBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_search_live_tv is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_search_live_tv is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIGNIN: {
           if ("layout/activity_sign_in_0".equals(tag)) {
             return new ActivitySignInBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_sign_in is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_sign_in is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for activity_splash is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_CANCELBTN: {
           if ("layout/cancel_btn_0".equals(tag)) {
             return new CancelBtnBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for cancel_btn is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for cancel_btn is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISCOVER: {
           if ("layout/fragment_discover_0".equals(tag)) {
             return new FragmentDiscoverBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for fragment_discover is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_discover is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLIVETV: {
           if ("layout/fragment_live_tv_0".equals(tag)) {
             return new FragmentLiveTvBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for fragment_live_tv is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_live_tv is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWATCHLIST: {
           if ("layout/fragment_watch_list_0".equals(tag)) {
             return new FragmentWatchListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for fragment_watch_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_watch_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCAST: {
           if ("layout/item_cast_0".equals(tag)) {
             return new ItemCastBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_cast is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_cast is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONTENTEPISODE: {
           if ("layout/item_content_episode_0".equals(tag)) {
             return new ItemContentEpisodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_content_episode is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_content_episode is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONTENTSEASON: {
           if ("layout/item_content_season_0".equals(tag)) {
             return new ItemContentSeasonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_content_season is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_content_season is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCONTENTSOURCE: {
           if ("layout/item_content_source_0".equals(tag)) {
             return new ItemContentSourceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_content_source is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_content_source is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFEATUREDPOS: {
           if ("layout/item_featured_pos_0".equals(tag)) {
             return new ItemFeaturedPosBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_featured_pos is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_featured_pos is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGENRE: {
           if ("layout/item_genre_0".equals(tag)) {
             return new ItemGenreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_genre is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_genre is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGENRECHIPS: {
           if ("layout/item_genre_chips_0".equals(tag)) {
             return new ItemGenreChipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_genre_chips is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_genre_chips is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMECATITEM: {
           if ("layout/item_home_cat_item_0".equals(tag)) {
             return new ItemHomeCatItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_home_cat_item is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_home_cat_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMECATNAME: {
           if ("layout/item_home_cat_name_0".equals(tag)) {
             return new ItemHomeCatNameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_home_cat_name is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_home_cat_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEFEATURED: {
           if ("layout/item_home_featured_0".equals(tag)) {
             return new ItemHomeFeaturedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_home_featured is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_home_featured is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMETOPTEN: {
           if ("layout/item_home_top_ten_0".equals(tag)) {
             return new ItemHomeTopTenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_home_top_ten is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_home_top_ten is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEWATCHLISTITEM: {
           if ("layout/item_home_watchlist_item_0".equals(tag)) {
             return new ItemHomeWatchlistItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_home_watchlist_item is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_home_watchlist_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANGUAGE: {
           if ("layout/item_language_0".equals(tag)) {
             return new ItemLanguageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_language is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANGUAGECHANGE: {
           if ("layout/item_language_change_0".equals(tag)) {
             return new ItemLanguageChangeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_language_change is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_language_change is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLIVETVNAME: {
           if ("layout/item_live_tv_name_0".equals(tag)) {
             return new ItemLiveTvNameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_live_tv_name is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_live_tv_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLIVETVCATITEM1: {
           // The layout name already ends in a digit, so the tag is the name plus "_0". For
@@ -446,97 +444,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_livetv_cat_item_1_0".equals(tag)) {
             return new ItemLivetvCatItem1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_livetv_cat_item_1 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_livetv_cat_item_1 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLIVETVCATITEM2: {
           if ("layout/item_livetv_cat_item_2_0".equals(tag)) {
             return new ItemLivetvCatItem2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_livetv_cat_item_2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_livetv_cat_item_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLIVETVCHIPS: {
           if ("layout/item_livetv_chips_0".equals(tag)) {
             return new ItemLivetvChipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_livetv_chips is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_livetv_chips is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOVIEHISTORY: {
           if ("layout/item_movie_history_0".equals(tag)) {
             return new ItemMovieHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_movie_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_movie_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPUPSIMPLE: {
           if ("layout/item_pop_up_simple_0".equals(tag)) {
             return new ItemPopUpSimpleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_pop_up_simple is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_pop_up_simple is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPUPDELETEACCOUNT: {
           if ("layout/item_popup_delete_account_0".equals(tag)) {
             return new ItemPopupDeleteAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_popup_delete_account is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_popup_delete_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPUPDELETEDOWNLOAD: {
           if ("layout/item_popup_delete_download_0".equals(tag)) {
             return new ItemPopupDeleteDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_popup_delete_download is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_popup_delete_download is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPUPLOCKED: {
           if ("layout/item_popup_locked_0".equals(tag)) {
             return new ItemPopupLockedBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_popup_locked is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_popup_locked is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPUPLOGOUT: {
           if ("layout/item_popup_log_out_0".equals(tag)) {
             return new ItemPopupLogOutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_popup_log_out is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_popup_log_out is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPUPPAUSEDOWNLOAD: {
           if ("layout/item_popup_pause_download_0".equals(tag)) {
             return new ItemPopupPauseDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_popup_pause_download is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_popup_pause_download is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPUPRESUMEDOWNLOAD: {
           if ("layout/item_popup_resume_download_0".equals(tag)) {
             return new ItemPopupResumeDownloadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_popup_resume_download is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_popup_resume_download is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPUPWATCHNOW: {
           if ("layout/item_popup_watch_now_0".equals(tag)) {
             return new ItemPopupWatchNowBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_popup_watch_now is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_popup_watch_now is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWATCHLIST: {
           if ("layout/item_watchlist_0".equals(tag)) {
             return new ItemWatchlistBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for item_watchlist is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_watchlist is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTLOADER: {
           if ("layout/layout_loader_0".equals(tag)) {
             return new LayoutLoaderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for layout_loader is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_loader is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTNODATA: {
           if ("layout/layout_no_data_0".equals(tag)) {
             return new LayoutNoDataBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for layout_no_data is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
         }
         case  LAYOUT_LOUTBACKBTN: {
           if ("layout/lout_back_btn_0".equals(tag)) {
             return new LoutBackBtnBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for lout_back_btn is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for lout_back_btn is invalid. Received: " + tag);
         }
         case  LAYOUT_LOUTEXOPLAYERCONTOLLERS: {
           // This spelling appears identically in the resource name, the tag, the constant and the
@@ -544,19 +542,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/lout_exoplayer_contollers_0".equals(tag)) {
             return new LoutExoplayerContollersBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for lout_exoplayer_contollers is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for lout_exoplayer_contollers is invalid. Received: " + tag);
         }
         case  LAYOUT_LOUTPROBG: {
           if ("layout/lout_pro_bg_0".equals(tag)) {
             return new LoutProBgBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for lout_pro_bg is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for lout_pro_bg is invalid. Received: " + tag);
         }
         case  LAYOUT_SWIPEZOOMDESIGN: {
           if ("layout/swipe_zoom_design_0".equals(tag)) {
             return new SwipeZoomDesignBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(mn2.h(tag, "The tag for swipe_zoom_design is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for swipe_zoom_design is invalid. Received: " + tag);
         }
       }
     }
