@@ -26,10 +26,8 @@ import com.elritix.taptower.retrofit.RetrofitClient;
 import com.elritix.taptower.utils.CustomDialogBuilder;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.observers.BiConsumerSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ProfileActivity extends BaseActivity {
@@ -158,16 +156,14 @@ public class ProfileActivity extends BaseActivity {
     }
 
     private void logoutApi() {
-        Scheduler io = Schedulers.io();
-        Single<UserRegistration> request = RetrofitClient.getService()
+        Single<UserRegistration> single = RetrofitClient.getService()
                 .logOutUser(sessionManager.getUser().getId())
-                .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(io);
-        Single<UserRegistration> single = request
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(data -> binding.centerLoader.setVisibility(View.VISIBLE))
                 .doOnTerminate(() -> binding.centerLoader.setVisibility(View.GONE))
                 .doOnError(throwable -> throwable.getMessage());
-        BiConsumerSingleObserver<UserRegistration> observer = new BiConsumerSingleObserver<>((response, throwable) -> {
+        disposable.add(single.subscribe((response, throwable) -> {
             // The session is cleared only on a non-null response with a true status; otherwise the
             // user stays signed in and sees an error toast.
             if (response != null && response.getStatus()) {
@@ -186,23 +182,19 @@ public class ProfileActivity extends BaseActivity {
             } else {
                 Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
-        });
-        single.subscribe(observer);
-        disposable.add(observer);
+        }));
     }
 
     private void deleteApi() {
-        Scheduler io = Schedulers.io();
-        Single<RestResponse> request = RetrofitClient.getService()
+        Single<RestResponse> single = RetrofitClient.getService()
                 .deleteAccount(sessionManager.getUser().getId())
-                .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-                .unsubscribeOn(io);
-        Single<RestResponse> single = request
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
                 .doOnSubscribe(data -> binding.centerLoader.setVisibility(View.VISIBLE))
                 .doOnError(throwable -> Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show())
                 .doOnTerminate(() -> binding.centerLoader.setVisibility(View.GONE))
                 .doOnError(throwable -> throwable.getMessage());
-        BiConsumerSingleObserver<RestResponse> observer = new BiConsumerSingleObserver<>((response, throwable) -> {
+        disposable.add(single.subscribe((response, throwable) -> {
             // A null response or a false status shows an error toast.
             if (response != null && response.getStatus()) {
                 Toast.makeText(this, response.getMessage(), Toast.LENGTH_SHORT).show();
@@ -216,9 +208,7 @@ public class ProfileActivity extends BaseActivity {
             } else {
                 Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             }
-        });
-        single.subscribe(observer);
-        disposable.add(observer);
+        }));
     }
 
     /**
@@ -235,8 +225,6 @@ public class ProfileActivity extends BaseActivity {
                         }
 
                         if (task.getResult() != null) {
-                            String token = task.getResult();
-
                             sessionManager.saveFireBaseToken(task.getResult());
                         }
 
