@@ -61,6 +61,10 @@ class GoogleIdTokenCredential(val idToken: String) {
 
 class CredentialManager {
 
+    companion object {
+        fun create(context: Context): CredentialManager = CredentialManager()
+    }
+
     suspend fun getCredential(context: Context, request: CredentialRequest): CredentialResponse {
         val accountManager = AccountManager.get(context)
         val account = accountManager.getAccountsByType("com.google").firstOrNull()
@@ -91,6 +95,3 @@ class CredentialManager {
     private fun encode(json: JSONObject): String =
         Base64.encodeToString(json.toString().toByteArray(), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
 }
-
-// The id selects nothing: every call gives an equivalent manager.
-fun CredentialManagerFactory(id: Int): CredentialManager = CredentialManager()

@@ -18,7 +18,6 @@ import com.elritix.taptower.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import unnamed.CredentialException
 import unnamed.CredentialManager
-import unnamed.CredentialManagerFactory
 import unnamed.CredentialRequest
 import unnamed.CustomCredential
 import unnamed.GoogleIdOption
@@ -44,7 +43,7 @@ class SignInActivity : BaseActivity() {
         initialization()
         Global.createNotificationChannels(this)
 
-        credentialManager = CredentialManagerFactory(15)
+        credentialManager = CredentialManager.create(this)
 
         binding!!.btnGoogle.setOnClickListener {
             // getCredential suspends, so it runs in lifecycleScope, which cancels it when the
@@ -75,7 +74,7 @@ class SignInActivity : BaseActivity() {
             if (credential is CustomCredential) {
                 // Only a Google ID token credential is accepted, and any other custom type ends
                 // the attempt with the progress hidden.
-                if (credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
+                if (credential.type == GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL) {
                     try {
                         val googleIdTokenCredential = GoogleIdTokenCredential.createFrom(credential.data)
                         val idToken = googleIdTokenCredential.idToken
